@@ -1,7 +1,6 @@
 package net.mcreator.immersivemctwo.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,12 +13,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ImmersivemcTwoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bypasses the generic bound, so the check moves to runtime.
 		// ThrownItemRenderer needs each arrow entity to supply an item to draw.
-		event.registerEntityRenderer((EntityType) ImmersivemcTwoModEntities.BRIGHTLINE_ARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ImmersivemcTwoModEntities.ROYAL_ARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ImmersivemcTwoModEntities.MIDNIGHT_ARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ImmersivemcTwoModEntities.FOREST_ARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ImmersivemcTwoModEntities.DUNE_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ImmersivemcTwoModEntities.BRIGHTLINE_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ImmersivemcTwoModEntities.ROYAL_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ImmersivemcTwoModEntities.MIDNIGHT_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ImmersivemcTwoModEntities.FOREST_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ImmersivemcTwoModEntities.DUNE_ARROW.get(), ThrownItemRenderer::new);
 	}
 }
