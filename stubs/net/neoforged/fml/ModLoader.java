@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.util.*;
 import net.mcreator.immersivemctwo.ImmersivemcTwoMod;
 import net.mcreator.immersivemctwo.init.*;
+import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -17,7 +18,7 @@ public class ModLoader {
 		bus.register(ImmersivemcTwoModBlocks.BlocksClientSideHandler.class);
 		bus.register(ImmersivemcTwoModEntityRenderers.class);
 		bus.register(ImmersivemcTwoModModels.class);
-		for (String key : List.of("sound_event", "mob_effect", "block", "entity_type", "item", "potion")) {
+		for (String key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION)) {
 			RegisterEvent registry = bus.post(new RegisterEvent(key));
 			POSTED.put(key, registry);
 			System.out.println(key + " " + registry.entries.size() + ": " + registry.entries.keySet());
